@@ -3,6 +3,7 @@ package com.pelvivan.one;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class BuildConfigTest {
@@ -22,10 +23,11 @@ public class BuildConfigTest {
     }
 
     @Test
-    public void permissionNamesStartWithApplicationId() {
-        for (String name : new String[] {Manifest.permission.C2D_MESSAGE, Manifest.permission.MESSAGE,
-                Manifest.permission.MIPUSH_RECEIVE}) {
-            assertTrue(name, name.startsWith(BuildConfig.APPLICATION_ID + "."));
+    public void permissionNamesStartWithApplicationId() throws Exception {
+        Object applicationId = BuildConfig.class.getField("APPLICATION_ID").get(null);
+        for (Field permission : Manifest.permission.class.getFields()) {
+            String name = (String) permission.get(null);
+            assertTrue(name, name.startsWith(applicationId + "."));
         }
     }
 }
